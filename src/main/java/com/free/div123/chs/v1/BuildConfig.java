@@ -1,0 +1,6 @@
+package com.free.div123.chs.v1;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
